@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, and MoreAnimals never references it.
+ */
+public class mcreator_VarListMoreAnimals {
+
+}
