@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8.9), not the real class.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE, WATER_CREATURE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8.9 with Forge), not the real class.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
