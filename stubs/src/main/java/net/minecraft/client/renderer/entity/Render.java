@@ -13,7 +13,4 @@ public abstract class Render {
 
 	/** The texture the entity is drawn with. */
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-
-	/** Draws the entity once and answers the texture it was drawn with. */
-	public abstract ResourceLocation doRender(Entity entity);
 }

@@ -22,8 +22,10 @@ public abstract class RenderLiving extends Render {
 		this.shadowSize = shadowSize;
 	}
 
-	/** Loads the texture from assets/domain/path through the renderer's class loader, then renders the model. */
-	@Override
+	/**
+	 * Draws the entity once: loads its texture from assets/domain/path through the renderer's class
+	 * loader, then renders the model. Answers the texture.
+	 */
 	public ResourceLocation doRender(Entity entity) {
 		ResourceLocation texture = func_110775_a(entity);
 		String path = "assets/" + texture.getResourceDomain() + "/" + texture.getResourcePath();
