@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -33,6 +35,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
@@ -46,11 +51,43 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MoreAnimalsTest {
 	private static final BiomeGenBase OCEAN = BiomeGenBase.field_76771_b;
 	private static final World OVERWORLD = new World(new WorldProvider(0));
+	private static List<String> printed;
 	private static MoreAnimals mod;
 
 	@BeforeClass
 	public static void startOnServer() throws Exception {
-		mod = (MoreAnimals) Loader.start(MoreAnimals.class, Side.SERVER);
+		printed = start(Side.SERVER);
+		mod = MoreAnimals.instance;
+	}
+
+	/** Starts the mod through the host's loader on the side; answers the lines the loader printed. */
+	static List<String> start(Side side) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream lines = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(lines, true));
+		try {
+			Loader.start(MoreAnimals.class, side);
+		} finally {
+			System.setOut(out);
+		}
+		return Arrays.asList(lines.toString().split("\\R"));
+	}
+
+	/** Instance and proxy filled, the handlers called in the host's order, the global events registered. */
+	static void assertStarted(List<String> printed, Side side, Class<?> proxy) {
+		assertEquals(Arrays.asList("[" + side + "] MoreAnimals.preInit(FMLPreInitializationEvent)",
+				"[" + side + "] MoreAnimals.load(FMLInitializationEvent)",
+				"[" + side + "] MoreAnimals.serverLoad(FMLServerStartingEvent)"), printed);
+		assertSame(proxy, MoreAnimals.proxy.getClass());
+		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
+		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsMoreAnimals);
+	}
+
+	@Test
+	public void dedicatedServerStartsWithTheCommonProxyAndNoClientParts() {
+		assertStarted(printed, Side.SERVER, CommonProxyMoreAnimals.class);
+		assertTrue(RenderingRegistry.renderers.isEmpty());
+		assertTrue(OBJLoader.instance.domains.isEmpty());
 	}
 
 	@Test
