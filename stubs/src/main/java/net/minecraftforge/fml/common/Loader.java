@@ -52,10 +52,8 @@ public class Loader {
 	 * Creates the @Mod class, fills its @Mod.Instance and @SidedProxy fields for the side, then calls
 	 * its @Mod.EventHandler methods: pre-initialisation, initialisation, server starting.
 	 */
-	public static Object start(Class<?> modClass, Side side) throws Exception {
+	public static void start(Class<?> modClass, Side side) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
-		if (mod == null)
-			throw new IllegalArgumentException(modClass.getName() + " is not a @Mod class");
 		Loader.side = side;
 		Object instance = modClass.getDeclaredConstructor().newInstance();
 		loadedMods.put(instance, mod.modid());
@@ -77,7 +75,6 @@ public class Loader {
 							+ event.getClass().getSimpleName() + ")");
 					handler.invoke(instance, event);
 				}
-		return instance;
 	}
 
 	/** Arguments: the mod jar and the side, client or server. */
