@@ -372,7 +372,7 @@ field_70714_bg.func_75776_a(5,new EntityAIWatchClosest(this,EntityPlayer.class,6
 		int entityz = (int)field_70161_v;
 		Entity entity = this;
 		   
-super.func_180430_e(fallDistance,par2);}
+}
 
 	}
 

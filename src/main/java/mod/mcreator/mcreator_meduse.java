@@ -183,7 +183,6 @@ public class mcreator_meduse {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             Entity entity = this;
-            super.func_180430_e(par1, par2);
         }
 
         public void func_70645_a(DamageSource damagesource) {

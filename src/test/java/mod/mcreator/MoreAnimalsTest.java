@@ -167,6 +167,7 @@ public class MoreAnimalsTest {
 		}
 		assertEquals(tasks, String.join(", ", described));
 		mob.func_180430_e(10F, 1F);
+		assertEquals(7F, mob.fallDamage, 0);
 		mob.func_70077_a(new EntityLightningBolt(OVERWORLD));
 		assertTrue(mob.burning);
 		mob.func_70645_a(new DamageSource());

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.8.9), not the real class: position, fire immunity and the hooks
-// the mod overrides, with no simulation.
+// the mod overrides, with no simulation beyond a fall's damage.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -13,6 +13,8 @@ public abstract class Entity {
 	/** Immune to fire. */
 	public boolean field_70178_ae;
 	public boolean burning;
+	/** Fall damage taken so far. */
+	public float fallDamage;
 
 	public Entity(World world) {
 		this.worldObj = world;
@@ -24,7 +26,8 @@ public abstract class Entity {
 			burning = true;
 	}
 
-	/** Landing after a fall of the given distance. */
+	/** Landing after a fall of the given distance: each block beyond the third deals damage. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, distance - 3) * damageMultiplier;
 	}
 }
