@@ -325,10 +325,6 @@ func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 	}
 	@Override
 	public boolean func_70085_c(EntityPlayer entity){super.func_70085_c(entity);
-		int entityx = (int)field_70165_t;
-		int entityy = (int)field_70163_u;
-		int entityz = (int)field_70161_v;
-		 
 		return true;}
 	protected void addRandomArmor(){
 	}
@@ -339,10 +335,6 @@ func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 	protected String func_70639_aQ(){return "mob.horse.breathe";}
 	@Override
 	public void func_70645_a(DamageSource SOURCE){super.func_70645_a(SOURCE);
-		int entityx = (int)field_70165_t;
-		int entityy = (int)field_70163_u;
-		int entityz = (int)field_70161_v;
-		Entity entity = this;
 		}
 	public Entitygirafe(World par1World){
 		super(par1World);world = par1World;
@@ -360,18 +352,9 @@ field_70714_bg.func_75776_a(5,new EntityAIWatchClosest(this,EntityPlayer.class,6
 	protected String func_70621_aR(){return "mob.horse.breathe";}
 	@Override
 	public void func_70077_a(EntityLightningBolt ENTITYLIGHTNING){super.func_70077_a(ENTITYLIGHTNING);
-		int entityx = (int)field_70165_t;
-		int entityy = (int)field_70163_u;
-		int entityz = (int)field_70161_v;
-		Entity entity = this;
 		}
 	@Override
 	public void func_180430_e(float fallDistance,float par2){super.func_180430_e(fallDistance,par2);
-		int entityx = (int)field_70165_t;
-		int entityy = (int)field_70163_u;
-		int entityz = (int)field_70161_v;
-		Entity entity = this;
-		   
 }
 
 	}

@@ -39,7 +39,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers, spawns and renders a land mob; the generation, fuel and load hooks are empty.
  */
-@SuppressWarnings("unused")
 public class mcreator_pingouin {
     /**
      * Holds the id chosen in preInit and stays 0 until then.
@@ -169,33 +168,18 @@ public class mcreator_pingouin {
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
     
         public void func_180430_e(float par1, float par2) {
             super.func_180430_e(par1, par2);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         public void func_70645_a(DamageSource damagesource) {
             super.func_70645_a(damagesource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
     
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
 
             return true;
         }
