@@ -47,15 +47,15 @@ public class MoreAnimals implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (girafe.addFuel(fuel) != (0))
+		if (girafe.addFuel(fuel) != 0)
 			return girafe.addFuel(fuel);
-		if (poissonClown.addFuel(fuel) != (0))
+		if (poissonClown.addFuel(fuel) != 0)
 			return poissonClown.addFuel(fuel);
-		if (dauphin.addFuel(fuel) != (0))
+		if (dauphin.addFuel(fuel) != 0)
 			return dauphin.addFuel(fuel);
-		if (pingouin.addFuel(fuel) != (0))
+		if (pingouin.addFuel(fuel) != 0)
 			return pingouin.addFuel(fuel);
-		if (meduse.addFuel(fuel) != (0))
+		if (meduse.addFuel(fuel) != 0)
 			return meduse.addFuel(fuel);
 		return 0;
 	}
@@ -69,25 +69,25 @@ public class MoreAnimals implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Dimension -1 goes to generateNether and dimension 0 to generateSurface. Any other
 		// dimension gets neither call.
-		if (world.field_73011_w.func_177502_q() ==(-1))
+		if (world.field_73011_w.func_177502_q() == -1)
 			girafe.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == (0))
+		if (world.field_73011_w.func_177502_q() == 0)
 			girafe.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() ==(-1))
+		if (world.field_73011_w.func_177502_q() == -1)
 			poissonClown.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == (0))
+		if (world.field_73011_w.func_177502_q() == 0)
 			poissonClown.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() ==(-1))
+		if (world.field_73011_w.func_177502_q() == -1)
 			dauphin.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == (0))
+		if (world.field_73011_w.func_177502_q() == 0)
 			dauphin.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() ==(-1))
+		if (world.field_73011_w.func_177502_q() == -1)
 			pingouin.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == (0))
+		if (world.field_73011_w.func_177502_q() == 0)
 			pingouin.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() ==(-1))
+		if (world.field_73011_w.func_177502_q() == -1)
 			meduse.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == (0))
+		if (world.field_73011_w.func_177502_q() == 0)
 			meduse.generateSurface(world, random, chunkX, chunkZ);
 
 	}
