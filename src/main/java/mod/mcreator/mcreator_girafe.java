@@ -64,16 +64,16 @@ EntityRegistry.addSpawn(Entitygirafe.class,20,3,30,EnumCreatureType.CREATURE,new
 	 * would reject removeAll. Every null is dropped, an empty or all-null input gives an empty
 	 * array, and the caller's array is left as it was.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] a){
-List<BiomeGenBase> list = new ArrayList(Arrays.asList(a));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes){
+List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 list.removeAll(Collections.singleton(null));
-return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+return list.toArray(new BiomeGenBase[list.size()]);
 }
 	public void serverLoad(FMLServerStartingEvent event){
 }
-	public void generateSurface(World world, Random random,int chunkX,int chunkZ){;
+	public void generateSurface(World world, Random random,int chunkX,int chunkZ){
 }
-	public void generateNether(World world, Random random, int chunkX,int chunkZ){;
+	public void generateNether(World world, Random random, int chunkX,int chunkZ){
 }
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
@@ -307,8 +307,7 @@ oreille2.func_78785_a(f5);
 public static class Entitygirafe extends EntityCreature{
 	World world = null;
 	protected Item func_146068_u(){
-		ItemStack drop = new ItemStack(Items.field_151116_aA);
-		return drop.func_77973_b();
+		return new ItemStack(Items.field_151116_aA).func_77973_b();
 	}
 	@Override
 	protected void func_110147_ax(){

@@ -70,7 +70,7 @@ public class mcreator_meduse {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(Entitymeduse.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMeduse(), 0) {
-            protected ResourceLocation func_110775_a(net.minecraft.entity.Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // A path with no domain resolves in the "minecraft" namespace, and the file name
                 // must match this case exactly.
                 return new ResourceLocation("Meduse.png");
@@ -94,8 +94,7 @@ public class mcreator_meduse {
         EntityRegistry.registerModEntity(Entitymeduse.class, "meduse", entityID, instance, 64, 1, true);
         // Egg colours: 0x660066 primary, 0xCC00CC spots. The map key must equal the id registered
         // above, or the egg spawns a different entity.
-        EntityList.EntityEggInfo entityinfo = new EntityList.EntityEggInfo(entityID, 0x660066, 0xCC00CC);
-        EntityList.field_75627_a.put(entityID, entityinfo);
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x660066, 0xCC00CC));
         // Spawn weight 80, groups of 3 to 5, counted as a water creature, in one biome only.
         EntityRegistry.addSpawn(Entitymeduse.class, 80, 3, 5, EnumCreatureType.WATER_CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76771_b});
     }

@@ -71,7 +71,7 @@ public class mcreator_pingouin {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(Entitypingouin.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPingouin(), 0) {
-            protected ResourceLocation func_110775_a(net.minecraft.entity.Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // No domain, so the lookup is in the "minecraft" namespace, with the exact case.
                 return new ResourceLocation("Pingouin.png");
             }
@@ -91,8 +91,7 @@ public class mcreator_pingouin {
         EntityRegistry.registerGlobalEntityID(Entitypingouin.class, "pingouin", entityID);
         EntityRegistry.registerModEntity(Entitypingouin.class, "pingouin", entityID, instance, 64, 1, true);
         // Egg colours: black primary, white spots, keyed by the registered id.
-        EntityList.EntityEggInfo entityinfo = new EntityList.EntityEggInfo(entityID, 0x000000, 0xFFFFFF);
-        EntityList.field_75627_a.put(entityID, entityinfo);
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x000000, 0xFFFFFF));
         // Spawn weight 20, groups of 3 to 30, one biome.
         EntityRegistry.addSpawn(Entitypingouin.class, 20, 3, 30, EnumCreatureType.CREATURE, new BiomeGenBase[]{BiomeGenBase.field_76774_n});
     }

@@ -104,7 +104,7 @@ public class mcreator_poissonClown {
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	public static class EntitypoissonClown extends EntityWaterMob {
