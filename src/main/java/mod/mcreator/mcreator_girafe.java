@@ -79,7 +79,7 @@ return list.toArray(new BiomeGenBase[list.size()]);
 	public void registerRenderers(){
 // The third RenderLiving argument, 0f, is the shadow size.
 RenderingRegistry.registerEntityRenderingHandler(Entitygirafe.class,new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelGirafe(),0f){
-protected ResourceLocation func_110775_a(Entity par1Entity){
+protected ResourceLocation func_110775_a(Entity entity){
 		// A path with no domain prefix resolves under the default "minecraft" domain.
 		return new ResourceLocation("Girafe.png");}});
 }
@@ -333,10 +333,10 @@ func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 	protected String func_70673_aS(){return "mob.horse.breathe";}
 	protected String func_70639_aQ(){return "mob.horse.breathe";}
 	@Override
-	public void func_70645_a(DamageSource SOURCE){super.func_70645_a(SOURCE);
+	public void func_70645_a(DamageSource source){super.func_70645_a(source);
 		}
-	public Entitygirafe(World par1World){
-		super(par1World);world = par1World;
+	public Entitygirafe(World world){
+		super(world);this.world = world;
 		// All four AI tasks are added at the same priority, 5. Wander speed is 0.8 and the watch
 		// range is 6.0.
 		this.field_70728_aV = 3;
@@ -350,10 +350,10 @@ field_70714_bg.func_75776_a(5,new EntityAIWatchClosest(this,EntityPlayer.class,6
 	}
 	protected String func_70621_aR(){return "mob.horse.breathe";}
 	@Override
-	public void func_70077_a(EntityLightningBolt ENTITYLIGHTNING){super.func_70077_a(ENTITYLIGHTNING);
+	public void func_70077_a(EntityLightningBolt entityLightningBolt){super.func_70077_a(entityLightningBolt);
 		}
 	@Override
-	public void func_180430_e(float fallDistance,float par2){super.func_180430_e(fallDistance,par2);
+	public void func_180430_e(float distance,float damageMultiplier){super.func_180430_e(distance,damageMultiplier);
 }
 
 	}

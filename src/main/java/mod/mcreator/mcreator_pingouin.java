@@ -169,12 +169,12 @@ public class mcreator_pingouin {
             super.func_70077_a(entityLightningBolt);
         }
     
-        public void func_180430_e(float par1, float par2) {
-            super.func_180430_e(par1, par2);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
         }
 
-        public void func_70645_a(DamageSource damagesource) {
-            super.func_70645_a(damagesource);
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
         }
     
         public boolean func_70085_c(EntityPlayer entity) {

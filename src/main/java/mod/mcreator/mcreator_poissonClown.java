@@ -111,9 +111,9 @@ public class mcreator_poissonClown {
 
 		World world = null;
 
-		public EntitypoissonClown(World par1World) {
-			super(par1World);
-			this.world = par1World;
+		public EntitypoissonClown(World world) {
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 3;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -159,13 +159,13 @@ public class mcreator_poissonClown {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		@Override
